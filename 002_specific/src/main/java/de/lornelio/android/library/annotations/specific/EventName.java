@@ -1,6 +1,7 @@
 package de.lornelio.android.library.annotations.specific;
 
 import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
@@ -8,7 +9,7 @@ import java.lang.annotation.Target;
  * Used to define a name to an annotation.
  * Can be used on other annotation types.
  */
-@java.lang.annotation.Retention(RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface EventName {
     /**
